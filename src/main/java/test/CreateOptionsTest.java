@@ -95,6 +95,14 @@ public class CreateOptionsTest {
 		OptionManagerFactory.createOptionManager(in, getClass(), resourceBundle);
 	}
 	
+	@Test("mnemonic")
+	public void mnemonic() throws IOException {
+		InputStream in = getClass().getResourceAsStream("/res/badoptions01.xml");
+		ResourceBundle resourceBundle = ResourceBundle.getBundle("res/res01");
+		OptionManager m = OptionManagerFactory.createOptionManager(in, getClass(), resourceBundle);
+		assertEqual(m.getOptions().getOption("greeting").getValue(), "hello");
+	}
+	
 	@Test("creation 2")
 	public void createMoreOptions() throws IOException {
 		InputStream in = getClass().getResourceAsStream("/options02.xml");
