@@ -23,9 +23,10 @@ public class FixturesRunner {
 				} catch(InvocationTargetException e) {
 					thrown = e.getCause();
 				}
-				if(expect!=null)
-					thrown = expect.value().isInstance(thrown) ? null
-							: thrown!=null ? thrown : new AssertionError("expected " + expect.value().getName());
+				if(expect!=null && expect.value().isInstance(thrown))
+					thrown = null;
+				else if(expect!=null && thrown==null)
+					thrown = new AssertionError("expected " + expect.value().getName());
 				result.add(new TestResult(m.getName(), test.value(), thrown));
 			}
 			results.add(result);

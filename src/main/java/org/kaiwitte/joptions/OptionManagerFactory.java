@@ -32,9 +32,9 @@ public class OptionManagerFactory {
 		try {
 			nodes = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getElementsByTagName("option");
 		} catch(ParserConfigurationException e) {
-			throw new IOException(e.toString());
+			throw new IOException(e);
 		} catch(SAXException e) {
-			throw new IOException(e.toString());
+			throw new IOException(e);
 		}
 		Options options = new Options();
 		for(int i = 0; i<nodes.getLength(); i++) {
@@ -48,7 +48,7 @@ public class OptionManagerFactory {
 			try {
 				options.options.put(name, new Option(Class.forName(e.getAttribute("type"), false, loader), e.getAttribute("value")));
 			} catch(ClassNotFoundException x) {
-				throw new IOException(x.toString());
+				throw new IOException(x);
 			}
 		}
 		return new OptionManager(options);
